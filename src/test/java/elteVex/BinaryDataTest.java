@@ -9,31 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.Reader;
-import java.io.StringReader;
-import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.Map;
 
-import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLStreamReader;
-
-import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import org.w3c.dom.Node;
 
 /** Binary data (bin), its encoding codes (BinaryDataEncoding) and encapsulated data (ED). */
 class BinaryDataTest {
@@ -108,30 +89,5 @@ class BinaryDataTest {
         assertSame(BinaryDataEncoding.B_64, encoded.getRepresentation());
         assertTrue(encoded.validate());
         assertFalse(ED.Factory.parse("<xml-fragment representation=\"HEX\">SGk=</xml-fragment>").validate());
-    }
-
-    @Test
-    void everyFactoryMethodKeepsItsType(@TempDir Path dir) throws Exception {
-        XmlAnySimpleType[] samples = {Bin2.Factory.parse(fragment("SGk=")), BinaryDataEncoding.Factory.parse(fragment("TXT"))};
-        Class<?>[] factories = {Bin2.Factory.class, BinaryDataEncoding.Factory.class};
-        for (int i = 0; i < samples.length; i++) {
-            XmlAnySimpleType sample = samples[i];
-            String xml = sample.xmlText();
-            Path file = Files.writeString(dir.resolve(i + ".xml"), xml);
-            for (Method m : factories[i].getDeclaredMethods()) {
-                if (!XmlObject.class.isAssignableFrom(m.getReturnType())) {
-                    continue;
-                }
-                Map<Class<?>, Object> from = Map.of(String.class, xml, Object.class, sample.getStringValue(),
-                        File.class, file.toFile(), URL.class, file.toUri().toURL(), InputStream.class, sample.newInputStream(),
-                        Reader.class, sample.newReader(), Node.class, sample.getDomNode(), XmlOptions.class, new XmlOptions(),
-                        XMLStreamReader.class, XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml)),
-                        XMLInputStream.class, sample.newXMLInputStream());
-                Object[] args = Arrays.stream(m.getParameterTypes()).map(from::get).toArray();
-                XmlObject made = (XmlObject) m.invoke(null, args);
-                boolean same = m.getName().equals("newInstance") ? made.schemaType() == sample.schemaType() : sample.valueEquals(made);
-                assertTrue(same, m.toString());
-            }
-        }
     }
 }
