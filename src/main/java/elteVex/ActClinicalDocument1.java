@@ -71,7 +71,7 @@ public interface ActClinicalDocument1 extends Cs2 {
 		}
 
 		public static Enum forInt(int code) {
-			return (Enum) table.forInt(code);
+			return code > table.lastInt() ? null : (Enum) table.forInt(code);
 		}
 
 		private Enum(String text, int code) {

@@ -209,7 +209,7 @@ public interface ActContainer extends XmlAnySimpleType {
             }
             
             public static Enum forInt(int code) {
-                return (Enum)table.forInt(code);
+                return code > table.lastInt() ? null : (Enum)table.forInt(code);
             }
             
             private Enum(String text, int code) {

@@ -61,7 +61,7 @@ public abstract interface BinaryDataEncoding
      */
     public static Enum forString(String s) { return (Enum)table.forString(s); }
     
-    public static Enum forInt(int i) { return (Enum)table.forInt(i); }
+    public static Enum forInt(int i) { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
     
     /**
      * On deserialization, returns the shared table instance so identity comparison with the

@@ -125,7 +125,7 @@ public interface HasSupport extends Cs2
      */
     public static Enum forInt(int i)
     {
-      return (Enum) table.forInt( i );
+      return i > table.lastInt() ? null : (Enum) table.forInt( i );
     }
 
     private Enum(String s, int i)

@@ -124,7 +124,7 @@ public interface HomeAddressUse extends Cs2
      */
     public static Enum forInt(int i)
     {
-      return (Enum) table.forInt( i );
+      return i > table.lastInt() ? null : (Enum) table.forInt( i );
     }
 
     private Enum(String s, int i)

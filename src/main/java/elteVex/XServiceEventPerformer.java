@@ -165,7 +165,7 @@ public interface XServiceEventPerformer extends Cs2 {
 
         public static Enum forInt(int i) {
             // Codes outside 1 to 3 have no entry in the table.
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         private Enum(String s, int i) {

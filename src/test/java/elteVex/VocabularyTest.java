@@ -107,5 +107,6 @@ class VocabularyTest {
         }
         assertNull(forString.apply("x"));
         assertNull(forInt.apply(0));
+        assertNull(forInt.apply(constantsAndCodes.length / 2 + 1));
     }
 }
