@@ -28,7 +28,6 @@ public class ADXPImpl extends STImpl implements ADXP {
      * Returns null when the attribute is absent. It never returns an empty default.
      */
     public String getPartType() {
-        String str;
         // Every accessor locks the store monitor and first checks that the node is still attached
         // to a document.
         synchronized (monitor()) {
@@ -36,39 +35,34 @@ public class ADXPImpl extends STImpl implements ADXP {
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(PARTTYPE$0);
             if (target == null) {
-                str = null;
+                return null;
             } else {
-                str = target.getStringValue();
+                return target.getStringValue();
             }
         }
-        return str;
     }
 
     public AddressPartType xgetPartType() {
-        AddressPartType addressPartType;
         synchronized (monitor()) {
             check_orphaned();
             // The typed view. It is null when the attribute is absent, so callers must check
             // before using it.
-            addressPartType = (AddressPartType) get_store().find_attribute_user(PARTTYPE$0);
+            return (AddressPartType) get_store().find_attribute_user(PARTTYPE$0);
         }
-        return addressPartType;
     }
 
     public boolean isSetPartType() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(PARTTYPE$0) != null;
+            return get_store().find_attribute_user(PARTTYPE$0) != null;
         }
-        return z;
     }
 
     /**
      * Adds the attribute on first set and overwrites it after that, so the element never gets a
      * second partType.
      */
-    public void setPartType(String str) {
+    public void setPartType(String partType) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -76,7 +70,7 @@ public class ADXPImpl extends STImpl implements ADXP {
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(PARTTYPE$0);
             }
-            target.setStringValue(str);
+            target.setStringValue(partType);
         }
     }
 

@@ -26,44 +26,38 @@ public class ANYImpl extends XmlComplexContentImpl implements ANY {
      * Returns null when nullFlavor is absent, which is different from any flavor value.
      */
     public String getNullFlavor() {
-        String str;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$0);
             if (target == null) {
-                str = null;
+                return null;
             } else {
-                str = target.getStringValue();
+                return target.getStringValue();
             }
         }
-        return str;
     }
 
     public NullFlavor xgetNullFlavor() {
-        NullFlavor nullFlavor;
         synchronized (monitor()) {
             check_orphaned();
             // A null result means the attribute is absent. It is not a flavor value.
-            nullFlavor = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$0);
+            return (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$0);
         }
-        return nullFlavor;
     }
 
     public boolean isSetNullFlavor() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(NULLFLAVOR$0) != null;
+            return get_store().find_attribute_user(NULLFLAVOR$0) != null;
         }
-        return z;
     }
 
     /**
      * Creates the attribute if it is missing, otherwise replaces its text, so the attribute
      * appears at most once.
      */
-    public void setNullFlavor(String str) {
+    public void setNullFlavor(String nullFlavor) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -71,7 +65,7 @@ public class ANYImpl extends XmlComplexContentImpl implements ANY {
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(NULLFLAVOR$0);
             }
-            target.setStringValue(str);
+            target.setStringValue(nullFlavor);
         }
     }
 
