@@ -16,12 +16,10 @@ final class Bin2ClassHelper
 	 * from a static initializer.
 	 */
 	static Class classForName(String className) {
-		Class c = null;
 		try {
-			c = Class.forName(className);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-		return c;
 	}
 }
