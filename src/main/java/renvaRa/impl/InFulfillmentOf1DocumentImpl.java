@@ -55,9 +55,9 @@ public class InFulfillmentOf1DocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setInFulfillmentOf1(InFulfillmentOf1 inFulfillmentOf1)
     {
-        // Replaces element 0 or creates it; the short 1 selects single-element set behaviour
+        // Replaces element 0 or creates it; the singleton kind selects single-element set behaviour
         // rather than array behaviour.
-        generatedSetterHelperImpl(inFulfillmentOf1, INFULFILLMENTOF1$0, 0, (short) 1);
+        generatedSetterHelperImpl(inFulfillmentOf1, INFULFILLMENTOF1$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

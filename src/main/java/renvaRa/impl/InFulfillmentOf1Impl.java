@@ -202,7 +202,7 @@ public class InFulfillmentOf1Impl extends XmlComplexContentImpl implements InFul
      */
     public void setTypeId(POCDMT000040InfrastructureRootTypeId typeId)
     {
-        generatedSetterHelperImpl(typeId, TYPEID$2, 0, (short) 1);
+        generatedSetterHelperImpl(typeId, TYPEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -369,7 +369,7 @@ public class InFulfillmentOf1Impl extends XmlComplexContentImpl implements InFul
      */
     public void setActReference(ActReference actReference)
     {
-        generatedSetterHelperImpl(actReference, ACTREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(actReference, ACTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class MultipleBirthOrderNumberDocumentImpl extends XmlComplexContentImpl 
     {
         // Overwrites the existing element or adds one, so the document keeps at most one from this
         // path.
-        generatedSetterHelperImpl(multipleBirthOrderNumber, MULTIPLEBIRTHORDERNUMBER$0, 0, (short) 1);
+        generatedSetterHelperImpl(multipleBirthOrderNumber, MULTIPLEBIRTHORDERNUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -51,7 +51,7 @@ public class PatientDocumentImpl extends XmlComplexContentImpl implements Patien
     public void setPatient(SdtcPatient patient)
     {
         // Overwrites the existing patient element or adds one when absent.
-        generatedSetterHelperImpl(patient, PATIENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(patient, PATIENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

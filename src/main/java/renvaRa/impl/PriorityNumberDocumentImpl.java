@@ -52,7 +52,7 @@ public class PriorityNumberDocumentImpl extends XmlComplexContentImpl implements
     public void setPriorityNumber(INT priorityNumber)
     {
         // Overwrites the existing element or adds one when absent.
-        generatedSetterHelperImpl(priorityNumber, PRIORITYNUMBER$0, 0, (short) 1);
+        generatedSetterHelperImpl(priorityNumber, PRIORITYNUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,7 +52,7 @@ public class RaceCodeDocumentImpl extends XmlComplexContentImpl implements RaceC
     public void setRaceCode(CE raceCode)
     {
         // Overwrites the existing element or adds one when absent.
-        generatedSetterHelperImpl(raceCode, RACECODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(raceCode, RACECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -49,7 +49,7 @@ public class SdtcPatientImpl extends XmlComplexContentImpl implements SdtcPatien
     public void setId(II id)
     {
         // Overwrites the existing id or adds one when absent.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
