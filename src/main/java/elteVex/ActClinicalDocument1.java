@@ -38,11 +38,11 @@ public interface ActClinicalDocument1 extends Cs2 {
 	public static final Enum DOCCLIN = Enum.forString("DOCCLIN");
 	public static final Enum CDALVLONE = Enum.forString("CDALVLONE");
 	/**
-	 * Must equal the codes given to the matching entries in Enum.table (DOCCLIN is 1, CDALVLONE is
-	 * 2). Switch statements on enumValue().intValue() depend on this.
+	 * The codes given to the matching entries in Enum.table (DOCCLIN is 1, CDALVLONE is 2). Switch
+	 * statements on enumValue().intValue() depend on this.
 	 */
-	public static final int INT_DOCCLIN = 1;
-	public static final int INT_CDALVLONE = 2;
+	public static final int INT_DOCCLIN = Enum.INT_DOCCLIN;
+	public static final int INT_CDALVLONE = Enum.INT_CDALVLONE;
 
 	public StringEnumAbstractBase enumValue();
 
@@ -57,7 +57,7 @@ public interface ActClinicalDocument1 extends Cs2 {
 		 * Codes start at 1 and follow array order. Adding a value means adding a table entry and
 		 * matching INT_ constants at both levels.
 		 */
-		public static final Table table = new Table(new Enum[] { new Enum("DOCCLIN", 1), new Enum("CDALVLONE", 2) });
+		public static final Table table = new Table(new Enum[] { new Enum("DOCCLIN", Enum.INT_DOCCLIN), new Enum("CDALVLONE", Enum.INT_CDALVLONE) });
 		static final int INT_DOCCLIN = 1;
 		static final int INT_CDALVLONE = 2;
 		private static final long serialVersionUID = 1L;

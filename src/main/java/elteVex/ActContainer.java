@@ -167,9 +167,9 @@ public interface ActContainer extends XmlAnySimpleType {
         public static final Enum FOLDER = Enum.forString("FOLDER");
         
         /**
-         * Must stay equal to Enum.INT_FOLDER and to the code stored in the table.
+         * The code stored in the table for FOLDER.
          */
-        public static final int INT_FOLDER = 1;
+        public static final int INT_FOLDER = Enum.INT_FOLDER;
         
         StringEnumAbstractBase enumValue();
         
@@ -200,7 +200,7 @@ public interface ActContainer extends XmlAnySimpleType {
             /**
              * The single entry, FOLDER, has code 1. forInt with any other code finds nothing.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("FOLDER", 1) });
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("FOLDER", INT_FOLDER) });
             
             private static final long serialVersionUID = 1L;
             

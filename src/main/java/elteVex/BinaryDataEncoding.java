@@ -30,8 +30,8 @@ public abstract interface BinaryDataEncoding
    * Integer codes match the numbers given to the Enum table entries, so switch statements on
    * intValue agree with them.
    */
-  public static final int INT_B_64 = 1;
-  public static final int INT_TXT = 2;
+  public static final int INT_B_64 = Enum.INT_B_64;
+  public static final int INT_TXT = Enum.INT_TXT;
   
   /**
    * Returns the shared Enum constant for the current token.
@@ -52,7 +52,7 @@ public abstract interface BinaryDataEncoding
      * Table order and codes must stay aligned with the INT_ constants; forString and forInt look
      * entries up here.
      */
-    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("B64", 1), new Enum("TXT", 2) });
+    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("B64", INT_B_64), new Enum("TXT", INT_TXT) });
     
     private Enum(String s, int i) { super(s, i); }
     

@@ -36,12 +36,12 @@ public interface XServiceEventPerformer extends Cs2 {
     Enum PPRF = Enum.forString("PPRF");
     Enum SPRF = Enum.forString("SPRF");
     /**
-     * These must match the int codes given to Enum's constructor; switching on
+     * These are the int codes given to Enum's constructor; switching on
      * enumValue().intValue() relies on that.
      */
-    int INT_PRF = 1;
-    int INT_PPRF = 2;
-    int INT_SPRF = 3;
+    int INT_PRF = Enum.INT_PRF;
+    int INT_PPRF = Enum.INT_PPRF;
+    int INT_SPRF = Enum.INT_SPRF;
 
     /**
      * Returns the current value as one of the three shared Enum instances.
@@ -155,7 +155,7 @@ public interface XServiceEventPerformer extends Cs2 {
         static final int INT_PRF = 1;
         static final int INT_PPRF = 2;
         static final int INT_SPRF = 3;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PRF", 1), new Enum("PPRF", 2), new Enum("SPRF", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PRF", INT_PRF), new Enum("PPRF", INT_PPRF), new Enum("SPRF", INT_SPRF)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String s) {
