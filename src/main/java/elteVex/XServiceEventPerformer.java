@@ -48,7 +48,7 @@ public interface XServiceEventPerformer extends Cs2 {
      */
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase typeset);
+    void set(StringEnumAbstractBase value);
 
     /**
      * Every method here binds to the same schema type, so parsed or created documents are checked
